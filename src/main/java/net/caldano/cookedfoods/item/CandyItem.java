@@ -1,0 +1,9 @@
+package net.caldano.cookedfoods.item;
+
+import net.minecraft.world.item.Item;
+
+public class CandyItem extends Item {
+	public CandyItem() {
+		super(new Item.Properties());
+	}
+}
